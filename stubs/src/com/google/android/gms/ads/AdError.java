@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Google Mobile Ads, which cannot be had here at a version the app compiles against.
+ * No ad network is here: every load ends in its failure callback, on the main thread.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Google Mobile Ads, which cannot be had here at a version the app compiles against.
+ * No ad network is here: every load ends in its failure callback, on the main thread.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Mobile Ads, which cannot be had here at a version the app compiles against.
+ * No ad network is here: every load ends in its failure callback, on the main thread.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
