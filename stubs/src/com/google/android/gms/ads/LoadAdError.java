@@ -14,11 +14,11 @@ public class LoadAdError extends AdError {
     }
 
     /** Runs the failure of a load on the main thread, as the SDK reports it. */
-    static void post(Runnable failure) {
+    public static void post(Runnable failure) {
         new Handler(Looper.getMainLooper()).post(failure);
     }
 
-    static LoadAdError noFill() {
+    public static LoadAdError noFill() {
         return new LoadAdError("No ad network is available");
     }
 }
