@@ -60,9 +60,7 @@ public class AdRulesTest {
         assertEquals("[true]", admob.toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
-        List<Boolean> unknown = showFullScreenAd("3");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(unknown.isEmpty());
+        assertEquals("[false]", showFullScreenAd("").toString());
     }
 
     @Test

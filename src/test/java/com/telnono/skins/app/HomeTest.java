@@ -117,6 +117,14 @@ public class HomeTest {
     }
 
     @Test
+    public void withoutAStoreAppRateOpensTheStoresWebPage() {
+        ScreensTest.onlyAnotherBrowserIsInstalled();
+        MainActivity home = startHome();
+        assertEquals("https://play.google.com/store/apps/details?id=com.telnono.skins.app",
+                click(home, drawerItem(home, R.id.rate)).getDataString());
+    }
+
+    @Test
     public void nativeSlotsAreHiddenWhenTheirAdFailsToLoad() {
         MainActivity home = startHome();
         for (int id : new int[]{R.id.nativeBannerAds, R.id.nativeBannerAds2}) {

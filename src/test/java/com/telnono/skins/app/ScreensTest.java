@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -105,6 +108,28 @@ public class ScreensTest {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://claim.example/", intent.getDataString());
+    }
+
+    /** A device with no Chrome and no store app, whose only app that views web pages is another browser. */
+    static void onlyAnotherBrowserIsInstalled() {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        ShadowPackageManager packageManager = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.addActivityIfNotPresent(browser);
+        packageManager.addIntentFilterForActivity(browser, filter);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
+    @Test
+    public void withoutChromeTheClaimUrlOpensInAnotherBrowser() {
+        onlyAnotherBrowserIsInstalled();
+        claim(openClaimDialog("https://claim.example/"), "12345");
+
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://claim.example/", intent.getDataString());
+        assertNull(intent.getPackage());
     }
 
     @Test

@@ -134,6 +134,21 @@ public class SplashTest {
     }
 
     @Test
+    public void statusOneWithNoEntryShowsTheErrorDialog() throws Exception {
+        startSplash("{\"status\":\"1\",\"message\":\"ok\",\"data\":[]}");
+
+        assertErrorDialog(null);
+    }
+
+    @Test
+    public void anHttpErrorShowsTheErrorDialog() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        startSplash();
+
+        assertErrorDialog("Something went wrong please try again");
+    }
+
+    @Test
     public void aBodyThatIsNotTheExpectedJsonShowsTheErrorDialog() throws Exception {
         startSplash("<html>not json</html>");
 

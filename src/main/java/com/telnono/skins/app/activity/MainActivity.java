@@ -129,8 +129,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             binding.drawerLayout.closeDrawer(Gravity.START);
         });
         rate.setOnClickListener(view -> {
-            // Opens the store listing for this app's own package id through the market scheme.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+            // Opens the store listing for this app's own package id through the market scheme, or
+            // its web page when no app handles that scheme.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                openBrowser(Constants.DEFAULT_SHARE_URL + activity.getPackageName());
+            }
         });
         privacy.setOnClickListener(view -> {
             openBrowser(storeUserData.getString(Constants.privacy_policy));

@@ -95,6 +95,13 @@ public class RareGunDetailsActivity extends AppCompatActivity {
                         startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // Without that browser, any app that can view the URI opens it.
+                        intent.setPackage(null);
+                        try {
+                            startActivity(intent);
+                        } catch (Exception exception) {
+                            exception.printStackTrace();
+                        }
                     }
                 } else {
                     Constants.showErrorDialogRw(activity, "Currently not available.");

@@ -49,7 +49,7 @@ public class FullScreenAdmanager {
         loadInterstitialAds();
     }
 
-    // load Interstitial Ad according to the stored ad status
+    // load Interstitial Ad according to the stored ad status; any status but "0" goes on without one
     public void loadInterstitialAds() {
         String ad_status = tinyDB.getString(Constants.ad_status);
         if (ad_status.equals("2")) {
@@ -57,7 +57,7 @@ public class FullScreenAdmanager {
         } else if (ad_status.equals("0")) {
             showDialog();
             loadAdmobInterstitialAds_First(activity);
-        } else if (ad_status.equals("1")) {
+        } else {
             mFullscreenAdsListener.onFinishAds(false);
         }
     }

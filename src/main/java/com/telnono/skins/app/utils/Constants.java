@@ -78,8 +78,8 @@ public class Constants {
                                 Log.d("TAG_REC", dataResponse);
                                 Gson gson = new Gson();
                                 AdsIdModel resp = gson.fromJson(dataResponse, AdsIdModel.class);
-                                // Only the status "1" counts as success; any other value shows the
-                                // server's message and reports false.
+                                // Only the status "1" with at least one entry counts as success; any
+                                // other status shows the server's message and reports false.
                                 if (resp.getStatus().equals("1")) {
                                     if (resp.getData().size() > 0) {
 
@@ -112,7 +112,7 @@ public class Constants {
                                         // Reported only after the loop has stored every entry, so
                                         // the listener runs after the values are written.
                                         apiResponseInterface.onCallSuccess(true);
-                                    }
+                                    } else apiResponseInterface.onCallSuccess(false);
                                 } else {
                                     loader.dismiss();
                                     Toast.makeText(activity, resp.getMessage(), Toast.LENGTH_SHORT).show();
@@ -124,9 +124,15 @@ public class Constants {
                                 apiResponseInterface.onCallSuccess(false);
                                 Toast.makeText(activity, "Something went wrong please try again", Toast.LENGTH_SHORT).show();
                             }
-                        } else Toast.makeText(activity, "Something went wrong please try again", Toast.LENGTH_SHORT).show();
+                        } else {
+                            loader.dismiss();
+                            Toast.makeText(activity, "Something went wrong please try again", Toast.LENGTH_SHORT).show();
+                            apiResponseInterface.onCallSuccess(false);
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        loader.dismiss();
+                        apiResponseInterface.onCallSuccess(false);
                     }
                 }
 
