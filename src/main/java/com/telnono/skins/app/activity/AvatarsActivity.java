@@ -195,7 +195,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
             View view = getLayoutInflater().inflate(R.layout.layout_native_ads, null);
             frameLayout.addView(view);
             LayoutNativeAdsBinding nativeAdsBinding = LayoutNativeAdsBinding.bind(view);
-            NativeBannerAdsHelper.getInstance(activity).loadFbBannerAdsWihCardView(nativeAdsBinding.mainLayout, nativeAdsBinding.adLayout);
+            NativeBannerAdsHelper.getInstance(activity).loadNativeAdsWithCardView(nativeAdsBinding.mainLayout, nativeAdsBinding.adLayout);
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -151,7 +151,7 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
             View view = getLayoutInflater().inflate(R.layout.layout_native_ads, null);
             frameLayout.addView(view);
             LayoutNativeAdsBinding nativeAdsBinding = LayoutNativeAdsBinding.bind(view);
-            NativeBannerAdsHelper.getInstance(activity).loadFbBannerAdsWihCardView(nativeAdsBinding.mainLayout, nativeAdsBinding.adLayout);
+            NativeBannerAdsHelper.getInstance(activity).loadNativeAdsWithCardView(nativeAdsBinding.mainLayout, nativeAdsBinding.adLayout);
         } catch (Exception exception) {
             exception.printStackTrace();
         }

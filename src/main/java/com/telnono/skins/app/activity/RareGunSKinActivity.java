@@ -151,7 +151,7 @@ public class RareGunSKinActivity extends AppCompatActivity implements View.OnCli
             nativeBannerAds.addView(inflate);
 
             LayoutNativeAdsBinding layoutNativeAdsBinding = LayoutNativeAdsBinding.bind(inflate);
-            NativeBannerAdsHelper.getInstance(activity).loadFbBannerAdsWihCardView(layoutNativeAdsBinding.mainLayout,layoutNativeAdsBinding.adLayout);
+            NativeBannerAdsHelper.getInstance(activity).loadNativeAdsWithCardView(layoutNativeAdsBinding.mainLayout,layoutNativeAdsBinding.adLayout);
 
         }catch (Exception e)
         {

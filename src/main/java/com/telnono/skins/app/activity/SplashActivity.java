@@ -18,7 +18,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         activity = this;
 
-        get_Ads_from_firebase();
+        getAdsFromServer();
     }
 
     /**
@@ -26,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
      * finish, so back does not return to the splash. On failure the splash stays and shows an
      * error dialog.
      */
-    private void get_Ads_from_firebase() {
+    private void getAdsFromServer() {
         Constants.getAdsId(activity, isLoaded -> {
             if (isLoaded){
                 Intent intent = new Intent(activity, MainActivity.class);

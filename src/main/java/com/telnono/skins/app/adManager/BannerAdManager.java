@@ -27,7 +27,7 @@ public class BannerAdManager {
         this.activity = activity;
         this.bannerAdContainer = bannerAdContainer;
         storeUserData = new StoreUserData(activity);
-        loadFbBannerAds();
+        loadBannerAds();
     }
 
 
@@ -35,7 +35,7 @@ public class BannerAdManager {
      * Only ad status "0" loads an AdMob banner. "1", "2" and any other value leave the container
      * untouched.
      */
-    public void loadFbBannerAds() {
+    public void loadBannerAds() {
         String ad_status = storeUserData.getString(Constants.ad_status);
 
        if (ad_status.equals("2")) {

@@ -24,7 +24,7 @@ public class FullScreenAdmanager {
     private static FullScreenAdmanager single_instance = null;
     private final static String TAG = "FullScreenAdHelper";
     private Activity activity;
-    private StoreUserData tinyDB;
+    private StoreUserData storeUserData;
     private InterstitialAd mInterstitialAd;
     private FullScreenAdListener mFullscreenAdsListener;
     private Loader dialog;
@@ -44,14 +44,14 @@ public class FullScreenAdmanager {
     public void showFullScreenAd(FullScreenAdListener mFullscreenAdsListener) {
         this.mFullscreenAdsListener = mFullscreenAdsListener;
         // The store and the loading dialog are rebuilt on each call, tied to the current activity.
-        tinyDB = new StoreUserData(activity);
+        storeUserData = new StoreUserData(activity);
         dialog = new Loader(activity, false);
         loadInterstitialAds();
     }
 
     // load Interstitial Ad according to the stored ad status; any status but "0" goes on without one
     public void loadInterstitialAds() {
-        String ad_status = tinyDB.getString(Constants.ad_status);
+        String ad_status = storeUserData.getString(Constants.ad_status);
         if (ad_status.equals("2")) {
             mFullscreenAdsListener.onFinishAds(false);
         } else if (ad_status.equals("0")) {
@@ -64,7 +64,7 @@ public class FullScreenAdmanager {
 
     //Load Admob Interstitial Ads
     private void loadAdmobInterstitialAds_First(final Activity activity) {
-        String MY_AD_UNIT_ID = tinyDB.getString(Constants.admob_fullscreen);
+        String MY_AD_UNIT_ID = storeUserData.getString(Constants.admob_fullscreen);
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(activity, MY_AD_UNIT_ID, adRequest,
                 new InterstitialAdLoadCallback() {

@@ -22,7 +22,7 @@ public class NativeBannerAdsHelper {
     private static String admob_native_id;
     private RelativeLayout startAppNativeAdView;
     private Activity activity;
-    private StoreUserData tinyDB;
+    private StoreUserData storeUserData;
     private final static String TAG = "NativeBannerAdsHelper";
 
 
@@ -39,12 +39,12 @@ public class NativeBannerAdsHelper {
      * Loads an AdMob native ad into the template. On load the card and template are made visible.
      * On failure both become GONE, so no empty card remains.
      */
-    public void loadFbBannerAdsWihCardView(LinearLayout main_layout, final TemplateView admob_nativeBannerAdView) {
-        tinyDB = new StoreUserData(activity);
-        tinyDB.getString(Constants.ad_status);
-        tinyDB.getBoolean(Constants.isAdsIdLoaded);
-        final String MY_AD_UNIT_ID = tinyDB.getString(Constants.admob_native_banner);
-        tinyDB.getString(Constants.facebook_native_banner);
+    public void loadNativeAdsWithCardView(LinearLayout main_layout, final TemplateView admob_nativeBannerAdView) {
+        storeUserData = new StoreUserData(activity);
+        storeUserData.getString(Constants.ad_status);
+        storeUserData.getBoolean(Constants.isAdsIdLoaded);
+        final String MY_AD_UNIT_ID = storeUserData.getString(Constants.admob_native_banner);
+        storeUserData.getString(Constants.facebook_native_banner);
         // The unit id is kept in a static field and overwritten on every call before the loader is
         // built.
         admob_native_id = MY_AD_UNIT_ID;
