@@ -75,11 +75,11 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case R.id.card_bandit:
                 // The detail screen is started only from onFinishAds, so navigation waits for the
-                // ad manager's callback. The finish flag is never read, so every callback opens
+                // ad manager's callback. isAdError is never read, so every callback opens
                 // the screen.
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "BANDIT";
                         Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "Once the Cube has been claimed, users will be eligible to claim the Bandit Bundle in Free Fire through the in-game shop:\n" +
@@ -97,7 +97,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.card_break_dancer:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "BREAK DANCER";
                         Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "Free Fire introduces various events in the game that provide the players with numerous exclusive items. " +
@@ -112,7 +112,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.card_bunny:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "BUNNY";
                         Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "he Garena free fire, which is a royal battle game, has become one of the most trending battle royal and survival games. Back in 2017, the free fire had launched its first elite pass, in which the most demanded item was a bundle.";
@@ -126,7 +126,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.card_galaxy:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "GALAXY";
                         Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "he Garena free fire, which is a royal battle game, has become one of the most trending battle royal and survival games. Back in 2017, the free fire had launched its first elite pass, in which the most demanded item was a bundle.";
@@ -140,7 +140,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.card_hip_hop:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "HIP HOP";
                         Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "Hip Hop Bundle Free me Kaise le shayad aapke man me ye sawal hamesha chalta hoga agar aap ek Free Fire ka player hai to, " +
@@ -155,7 +155,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.card_sakura:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "SAKURA";
                         Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "Garena Free Fire launched the Sakura Blossom event today (April 5th). The event promises exciting rewards that can be earned by exchanging Gold Flower tokens.";
@@ -169,7 +169,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.card_samurai:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "SAMURAI";
                         Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "Free Fire frequently adds new cosmetic and gameplay content to the game to keep it fresh for the players. This time, they have renewed the old zombie samurai skin bundle . In this article, we will discuss the best way to get the skin in Free Fire.";

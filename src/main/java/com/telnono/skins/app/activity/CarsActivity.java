@@ -63,11 +63,11 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
                 onBackPressed();
                 break;
             case R.id.card_dogie:
-                // The intent is built only inside onFinishAds. The finish argument is not checked,
+                // The intent is built only inside onFinishAds. isAdError is not checked,
                 // so any completion callback navigates.
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "DOGIE";
                         Intent intent = new Intent(CarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "The Doggie emote in Free Fire is one of the rarest emotes to try your luck to. It was first launched at the Emote Party event. The most attractive part of the emote is the puppy standing beside. You can joy around dancing with the puppy along";
@@ -83,7 +83,7 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.card_eat_my:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "EAT MY";
                         Intent intent = new Intent(CarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "The Eat My Dust emote is nothing but a special emote where a golden sports car is made available for you. With the car, you can also bounce on top of it. The animation of the emote looks interesting and exaggerated to try in the game. The character was first";
@@ -97,7 +97,7 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.card_ffwc:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "FFWC";
                         Intent intent = new Intent(CarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "The FFWC throne emote is one of the rarest items in the game. It was first released as a part of the Free Fire World Cup 2019 event. The emote is still counted as one of the most popular choices in the game. The emote gives you the feeling of a king.";
@@ -111,7 +111,7 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.card_king:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "King";
                         Intent intent = new Intent(CarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "These two bundles are the male/female versions of a heavy armor set. They were initially released more than a year ago, back in March 2019, as part of an event.";
@@ -125,7 +125,7 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.card_lol:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         avatar_name = "LOL";
                         Intent intent = new Intent(CarsActivity.this.activity, RareGunDetailsActivity.class);
                         description = "Image result for about lol emote free fire\n" +

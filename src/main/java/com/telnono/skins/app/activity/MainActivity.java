@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.diamond_banner:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         // The URL comes from StoreUserData under Constants.diamond_banner_url.
                         // openBrowser replaces an empty value with a default page.
                         openBrowser(storeUserData.getString(Constants.diamond_banner_url));
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.get_rare_bundles:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         gun_name = "Rare Bundle";
                         Intent intent = new Intent(MainActivity.this.activity, AvatarsActivity.class);
                         intent.putExtra("gun_details", "");
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.get_rare_emotes:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         gun_name = "Rare Emotes";
                         Intent intent = new Intent(MainActivity.this.activity, CarsActivity.class);
                         intent.putExtra("gun_details", "");
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.rare_guns_skin:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean finish) {
+                    public void onFinishAds(boolean isAdError) {
                         Intent intent = new Intent(MainActivity.this.activity, RareGunSKinActivity.class);
                         startActivity(intent);
                     }

@@ -59,7 +59,7 @@ public class RareGunDetailsActivity extends AppCompatActivity {
         binding.btnGetReward.setOnClickListener(v -> {
             FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                 @Override
-                public void onFinishAds(boolean finish) {
+                public void onFinishAds(boolean isAdError) {
                     showRewardClaimDialog();
                 }
             });

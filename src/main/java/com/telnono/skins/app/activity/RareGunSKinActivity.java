@@ -64,11 +64,10 @@ public class RareGunSKinActivity extends AppCompatActivity implements View.OnCli
         switch (v.getId()){
             case R.id.unicorn_rage:
                 // The detail screen starts inside onFinishAds whatever flag it receives, so it
-                // opens after a shown ad, a failed ad, or a skipped one. If the stored ad status
-                // is not "0", "1" or "2", the callback never fires and the tap has no effect.
+                // opens after a shown ad, a failed ad, or a skipped one.
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean isLoaded) {
+                    public void onFinishAds(boolean isAdError) {
                         // gun_name is a field, so the most recently finished ad flow decides its
                         // value. It is set just before being put into the intent.
                         gun_name = "unicorn rage";
@@ -89,7 +88,7 @@ public class RareGunSKinActivity extends AppCompatActivity implements View.OnCli
             case R.id.predatory_cobra:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean isLoaded) {
+                    public void onFinishAds(boolean isAdError) {
                         gun_name = "predatory cobra";
                         Intent predatory_cobra_intent = new Intent(activity, RareGunDetailsActivity.class);
                         predatory_cobra_intent.putExtra("gun_details" , "predatory cobra MP40 is a Submachine Gun with SMG Ammo. The weapon have a damage of 48 with " +
@@ -104,7 +103,7 @@ public class RareGunSKinActivity extends AppCompatActivity implements View.OnCli
             case R.id.ultimate_titanium_scar:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean isLoaded) {
+                    public void onFinishAds(boolean isAdError) {
                         gun_name = "ultimate titanium scar";
                         Intent ultimate_titanium_scar_intent = new Intent(activity, RareGunDetailsActivity.class);
                         ultimate_titanium_scar_intent.putExtra("gun_details" , "The Ultimate Titan Scar is one of the most deadly gun skins available in Free Fire " +
@@ -119,7 +118,7 @@ public class RareGunSKinActivity extends AppCompatActivity implements View.OnCli
             case R.id.crazy_bunny_mp40:
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
-                    public void onFinishAds(boolean isLoaded) {
+                    public void onFinishAds(boolean isAdError) {
                         gun_name = "CRAZY BUNNY MP40";
                         Intent crazy_bunny_mp40_intent = new Intent(activity, RareGunDetailsActivity.class);
                         crazy_bunny_mp40_intent.putExtra("gun_details" , "Free Fire offers its players a wide variety of weapon skins. The gun skins come in two designs; " +
