@@ -81,7 +81,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "BANDIT";
-                        Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "Once the Cube has been claimed, users will be eligible to claim the Bandit Bundle in Free Fire through the in-game shop:\n" +
                                 "1) Tap on the 'Store' icon to head over to the in-game store in Garena Free Fire.\n" +
                                 "2) As a part of the next step, click on the 'Redeem' section and find the Bandit Bundle under the Magic Cube option.";
@@ -99,7 +99,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "BREAK DANCER";
-                        Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "Free Fire introduces various events in the game that provide the players with numerous exclusive items. " +
                                 "One of the ongoing live events of Free Fire is the free Breakdancer bundle giveaway.";
                         intent.putExtra("gun_details", description);
@@ -114,7 +114,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "BUNNY";
-                        Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "he Garena free fire, which is a royal battle game, has become one of the most trending battle royal and survival games. Back in 2017, the free fire had launched its first elite pass, in which the most demanded item was a bundle.";
                         intent.putExtra("gun_details", description);
                         intent.putExtra("gun_name", avatar_name);
@@ -128,7 +128,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "GALAXY";
-                        Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "he Garena free fire, which is a royal battle game, has become one of the most trending battle royal and survival games. Back in 2017, the free fire had launched its first elite pass, in which the most demanded item was a bundle.";
                         intent.putExtra("gun_details", description);
                         intent.putExtra("gun_name", avatar_name);
@@ -142,7 +142,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "HIP HOP";
-                        Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "Hip Hop Bundle Free me Kaise le shayad aapke man me ye sawal hamesha chalta hoga agar aap ek Free Fire ka player hai to, " +
                                 "To me aaj aapko btaunga ki How To Get Free Hip Hop Bundle In Free Fire Use Config File iske sath ye bhi btaunga ki hip hop bundle in free fire redeem code se kaise paye sab kuchh btaunga bas article pura padhna.";
                         intent.putExtra("gun_details", description);
@@ -157,7 +157,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "SAKURA";
-                        Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "Garena Free Fire launched the Sakura Blossom event today (April 5th). The event promises exciting rewards that can be earned by exchanging Gold Flower tokens.";
                         intent.putExtra("gun_details", description);
                         intent.putExtra("gun_name", avatar_name);
@@ -171,7 +171,7 @@ public class AvatarsActivity extends AppCompatActivity implements View.OnClickLi
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "SAMURAI";
-                        Intent intent = new Intent(AvatarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "Free Fire frequently adds new cosmetic and gameplay content to the game to keep it fresh for the players. This time, they have renewed the old zombie samurai skin bundle . In this article, we will discuss the best way to get the skin in Free Fire.";
                         intent.putExtra("gun_details", description);
                         intent.putExtra("gun_name", avatar_name);

@@ -69,7 +69,7 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "DOGIE";
-                        Intent intent = new Intent(CarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "The Doggie emote in Free Fire is one of the rarest emotes to try your luck to. It was first launched at the Emote Party event. The most attractive part of the emote is the puppy standing beside. You can joy around dancing with the puppy along";
                         // These keys must stay in sync with RareGunDetailsActivity. "gun_image" is
                         // an int drawable id, read there with getInt.
@@ -85,7 +85,7 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "EAT MY";
-                        Intent intent = new Intent(CarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "The Eat My Dust emote is nothing but a special emote where a golden sports car is made available for you. With the car, you can also bounce on top of it. The animation of the emote looks interesting and exaggerated to try in the game. The character was first";
                         intent.putExtra("gun_details", description);
                         intent.putExtra("gun_name", avatar_name);
@@ -99,7 +99,7 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "FFWC";
-                        Intent intent = new Intent(CarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "The FFWC throne emote is one of the rarest items in the game. It was first released as a part of the Free Fire World Cup 2019 event. The emote is still counted as one of the most popular choices in the game. The emote gives you the feeling of a king.";
                         intent.putExtra("gun_details", description);
                         intent.putExtra("gun_name", avatar_name);
@@ -113,7 +113,7 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "King";
-                        Intent intent = new Intent(CarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "These two bundles are the male/female versions of a heavy armor set. They were initially released more than a year ago, back in March 2019, as part of an event.";
                         intent.putExtra("gun_details", description);
                         intent.putExtra("gun_name", avatar_name);
@@ -127,7 +127,7 @@ public class CarsActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         avatar_name = "LOL";
-                        Intent intent = new Intent(CarsActivity.this.activity, RareGunDetailsActivity.class);
+                        Intent intent = new Intent(activity, RareGunDetailsActivity.class);
                         description = "Image result for about lol emote free fire\n" +
                                 "LOL is among the 26 emotes that are purchasable in the Free Fire in-game store. Its description states, “You tryna' steal my loot while making me laugh?” To acquire the emote, individuals will have to shell out a total of 399 diamonds.";
                         intent.putExtra("gun_details", description);

@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         gun_name = "Rare Bundle";
-                        Intent intent = new Intent(MainActivity.this.activity, AvatarsActivity.class);
+                        Intent intent = new Intent(activity, AvatarsActivity.class);
                         intent.putExtra("gun_details", "");
                         intent.putExtra("gun_name", gun_name);
                         intent.putExtra("gun_image", "5");
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onFinishAds(boolean isAdError) {
                         gun_name = "Rare Emotes";
-                        Intent intent = new Intent(MainActivity.this.activity, CarsActivity.class);
+                        Intent intent = new Intent(activity, CarsActivity.class);
                         intent.putExtra("gun_details", "");
                         intent.putExtra("gun_name", gun_name);
                         intent.putExtra("gun_image", "6");
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 FullScreenAdmanager.getInstance(activity).showFullScreenAd(new FullScreenAdListener() {
                     @Override
                     public void onFinishAds(boolean isAdError) {
-                        Intent intent = new Intent(MainActivity.this.activity, RareGunSKinActivity.class);
+                        Intent intent = new Intent(activity, RareGunSKinActivity.class);
                         startActivity(intent);
                     }
                 });
@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (url.equals("")) {
             url = "https://www.google.com";
         }
-        Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         // NEW_TASK makes the browser start in its own task rather than on top of this one.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setPackage("com.android.chrome");

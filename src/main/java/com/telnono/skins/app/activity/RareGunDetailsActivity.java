@@ -3,6 +3,7 @@ package com.telnono.skins.app.activity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -82,13 +83,13 @@ public class RareGunDetailsActivity extends AppCompatActivity {
 
         builder.setView(alertView.getRoot());
         // A transparent window background, so only the dialog layout's own shape is visible.
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertView.btnClaim.setOnClickListener(view -> {
             if (!alertView.edtGameId.getText().toString().trim().isEmpty()) {
                 // claim_url is opened only when it is longer than one character; otherwise an
                 // error dialog is shown. The claim dialog is dismissed in both cases.
                 if (claim_url.length() > 1) {
-                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(claim_url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(claim_url));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setPackage("com.android.chrome");
                     try {

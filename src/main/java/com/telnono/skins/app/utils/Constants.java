@@ -71,8 +71,7 @@ public class Constants {
                     try {
                         if (response.isSuccessful() && response.body() != null) {
                             // An OkHttp body can be read only once; later code uses this copy.
-                            String data = response.body().string();
-                            String dataResponse = data;
+                            String dataResponse = response.body().string();
                             loader.dismiss();
                             try {
                                 Log.d("TAG_REC", dataResponse);
@@ -95,7 +94,7 @@ public class Constants {
                                                 storeUserData.putString(admob_native_banner, resp.getData().get(i).getNativeBanner());
                                                 storeUserData.putString(claim_url, resp.getData().get(i).getSkip());
                                                 storeUserData.putString(diamond_banner_url, resp.getData().get(i).getFeedback());
-                                                storeUserData.putString(Constants.privacy_policy, resp.getData().get(i).getPrivacy());
+                                                storeUserData.putString(privacy_policy, resp.getData().get(i).getPrivacy());
 
                                                 storeUserData.putString(claim_url, resp.getData().get(i).getSkip());
                                             }
