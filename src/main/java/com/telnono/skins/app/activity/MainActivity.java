@@ -118,12 +118,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void setUpDrawerLayout() {
         // The drawer items live in header view 0 of navView rather than in a menu, so they are
         // looked up there and wired by hand.
-        View Layout = binding.navView.getHeaderView(0);
-        LinearLayout home = Layout.findViewById(R.id.home);
-        LinearLayout rate = Layout.findViewById(R.id.rate);
-        LinearLayout privacy = Layout.findViewById(R.id.privacy);
-        LinearLayout exit = Layout.findViewById(R.id.exit);
-        ImageView btnClose = Layout.findViewById(R.id.ivClose);
+        View header = binding.navView.getHeaderView(0);
+        LinearLayout home = header.findViewById(R.id.home);
+        LinearLayout rate = header.findViewById(R.id.rate);
+        LinearLayout privacy = header.findViewById(R.id.privacy);
+        LinearLayout exit = header.findViewById(R.id.exit);
+        ImageView btnClose = header.findViewById(R.id.ivClose);
 
         home.setOnClickListener(view -> {
             binding.drawerLayout.closeDrawer(Gravity.START);

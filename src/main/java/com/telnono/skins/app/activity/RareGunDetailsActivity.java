@@ -78,12 +78,12 @@ public class RareGunDetailsActivity extends AppCompatActivity {
      */
     private void showRewardClaimDialog() {
         String claim_url = storeUserData.getString(Constants.claim_url);
-        AlertDialog builder = new AlertDialog.Builder(activity).create();
+        AlertDialog dialog = new AlertDialog.Builder(activity).create();
         DialogClaimRewardBinding alertView = DialogClaimRewardBinding.bind(LayoutInflater.from(activity).inflate(R.layout.dialog_claim_reward, null));
 
-        builder.setView(alertView.getRoot());
+        dialog.setView(alertView.getRoot());
         // A transparent window background, so only the dialog layout's own shape is visible.
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertView.btnClaim.setOnClickListener(view -> {
             if (!alertView.edtGameId.getText().toString().trim().isEmpty()) {
                 // claim_url is opened only when it is longer than one character; otherwise an
@@ -107,11 +107,11 @@ public class RareGunDetailsActivity extends AppCompatActivity {
                 } else {
                     Constants.showErrorDialogRw(activity, "Currently not available.");
                 }
-                builder.dismiss();
+                dialog.dismiss();
             } else {
                 Toast.makeText(this, "Please enter game id", Toast.LENGTH_SHORT).show();
             }
         });
-        builder.show();
+        dialog.show();
     }
 }

@@ -146,10 +146,10 @@ public class RareGunSKinActivity extends AppCompatActivity implements View.OnCli
         try {
             // A null parent means the inflated root's own layout params are dropped, and the
             // frame's defaults apply when it is added.
-            @SuppressLint("InflateParams") View inflate = getLayoutInflater().inflate(R.layout.layout_native_ads, null);
-            nativeBannerAds.addView(inflate);
+            @SuppressLint("InflateParams") View view = getLayoutInflater().inflate(R.layout.layout_native_ads, null);
+            nativeBannerAds.addView(view);
 
-            LayoutNativeAdsBinding layoutNativeAdsBinding = LayoutNativeAdsBinding.bind(inflate);
+            LayoutNativeAdsBinding layoutNativeAdsBinding = LayoutNativeAdsBinding.bind(view);
             NativeBannerAdsHelper.getInstance(activity).loadNativeAdsWithCardView(layoutNativeAdsBinding.mainLayout,layoutNativeAdsBinding.adLayout);
 
         }catch (Exception e)
